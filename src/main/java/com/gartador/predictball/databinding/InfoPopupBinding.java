@@ -1,0 +1,71 @@
+package com.gartador.predictball.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.Button;
+import android.widget.ScrollView;
+import android.widget.TextView;
+
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.viewbinding.ViewBinding;
+
+import com.gartador.predictball.R;
+
+/**
+ * Binding for info_popup. closePop, infoText and scrollView2 are all required.
+ */
+public final class InfoPopupBinding implements ViewBinding {
+    public final Button closePop;
+    public final TextView infoText;
+    public final ScrollView scrollView2;
+    private final ConstraintLayout rootView;
+
+    private InfoPopupBinding(ConstraintLayout rootView2, Button closePop2, TextView infoText2, ScrollView scrollView22) {
+        this.rootView = rootView2;
+        this.closePop = closePop2;
+        this.infoText = infoText2;
+        this.scrollView2 = scrollView22;
+    }
+
+    @Override
+    public ConstraintLayout getRoot() {
+        return this.rootView;
+    }
+
+    public static InfoPopupBinding inflate(LayoutInflater inflater) {
+        return inflate(inflater, (ViewGroup) null, false);
+    }
+
+    public static InfoPopupBinding inflate(LayoutInflater inflater, ViewGroup parent, boolean attachToParent) {
+        View root = inflater.inflate(R.layout.info_popup, parent, false);
+        if (attachToParent) {
+            parent.addView(root);
+        }
+        return bind(root);
+    }
+
+    /**
+     * i follows the lookup in progress, closePop, then infoText, then scrollView2. A null result
+     * stops the chain and reports that ID.
+     */
+    public static InfoPopupBinding bind(View rootView2) {
+        int i = R.id.closePop;
+        Button closePop2 = (Button) rootView2.findViewById(R.id.closePop);
+        if (closePop2 != null) {
+            i = R.id.infoText;
+            TextView infoText2 = (TextView) rootView2.findViewById(R.id.infoText);
+            if (infoText2 != null) {
+                i = R.id.scrollView2;
+                ScrollView scrollView22 = (ScrollView) rootView2.findViewById(R.id.scrollView2);
+                if (scrollView22 != null) {
+                    // The root is cast to ConstraintLayout, so a layout with another root type
+                    // throws ClassCastException here.
+                    return new InfoPopupBinding((ConstraintLayout) rootView2, closePop2, infoText2, scrollView22);
+                }
+            }
+        }
+        // Only reached when a lookup returned null; the message names the resource held in i.
+        throw new NullPointerException("Missing required view with ID: ".concat(rootView2.getResources().getResourceName(i)));
+    }
+}
