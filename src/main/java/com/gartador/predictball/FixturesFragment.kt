@@ -144,9 +144,25 @@ class FixturesFragment : Fragment(){
 
         // Each emission of over re-runs loadRec, which shows either the lists or the reload
         // button.
-        viewModel.over.observe(viewLifecycleOwner) {
+        viewModel.over.observe(viewLifecycleOwner, `_$$Lambda$FixturesFragment$CUMsKVxpOFEKz06ygmhHZ6B_Mtk`(
+            opText, this, reloadButton, recyclerFixture, progressBar, headerRec, textViewSort, appName, spinner, noMatchesText))
 
-            loadRec(
+
+        navController = Navigation.findNavController(view)
+
+    }
+
+
+
+
+    companion object {
+        /**
+         * The body of the over observer (see _$$Lambda$FixturesFragment$CUMsKVxpOFEKz06ygmhHZ6B_Mtk).
+         */
+        @JvmStatic
+        fun `_lambda$CUMsKVxpOFEKz06ygmhHZ6B_Mtk`(opText: TextView, fragment: FixturesFragment, reloadButton: ImageButton, recyclerFixture: RecyclerView,
+            progressBar: ProgressBar, headerRec: RecyclerView, textViewSort: TextView, appName: TextView, spinner: Spinner, noMatchesText: TextView, over: Boolean?) {
+            fragment.loadRec(
                 reloadButton,
                 recyclerFixture,
                 progressBar,
@@ -157,14 +173,7 @@ class FixturesFragment : Fragment(){
                 noMatchesText)
             opText.visibility = View.GONE
         }
-
-
-        navController = Navigation.findNavController(view)
-
     }
-
-
-
 
     private fun loadRec(button: ImageButton,rec:RecyclerView,bar:ProgressBar,headerRec:RecyclerView,sortText:TextView,appName:TextView,spinner: Spinner,noMatch:TextView) {
         val list = viewModel.data?.fixtures

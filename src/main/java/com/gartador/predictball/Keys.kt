@@ -1,16 +1,16 @@
 package com.gartador.predictball
 
 internal object Keys{
-    external fun getAPI1():String
-    external fun getAPI2():String
-    external fun getAPI3():String
-    external fun getAPI4():String
-    external fun getUrl():String
-    external fun getAd():String
-    external fun getAd2():String
+    val API1: String external get
+    val API2: String external get
+    val API3: String external get
+    val API4: String external get
+    val url: String external get
+    val ad: String external get
+    val ad2: String external get
 
     /**
-     * The external functions resolve from "native-lib", loaded when Keys is first accessed.
+     * The external getters (getAPI1 … getAd2) resolve from "native-lib", loaded when Keys is first accessed.
      */
     init {
         System.loadLibrary("native-lib")

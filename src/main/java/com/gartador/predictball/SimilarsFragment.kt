@@ -93,7 +93,7 @@ class SimilarsFragment : Fragment() {
                 similars?.let {
                     // Every selection builds a new adapter. The position index in options_array is
                     // passed straight through as the sort mode.
-                    simsRec.adapter = SimilarsAdapter(similars = it, sort = position)
+                    simsRec.adapter = SimilarsAdapter(list = it.toMutableList(), sort = position)
                 }
 
             }
