@@ -63,8 +63,9 @@ class DataControl(private val roomController: RoomController, var context: Conte
     }
 
     suspend fun downloadHistory(shared: SharedPreferences, month: Int) {
-        // History downloads at most once per month.
-        if (shared.getInt("hisMonth", 0) == month) return//abort
+        // History downloads at most once per month. -1 (no stamp yet) matches no month, January
+        // (0) included.
+        if (shared.getInt("hisMonth", -1) == month) return//abort
         val retrofit = RetrofitFactory.makeRetrofitService()
         // Highest cached fixtId, or 0 when the read fails.
         val doc_id = roomController.getCount()
