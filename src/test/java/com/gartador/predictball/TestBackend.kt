@@ -1,15 +1,24 @@
 package com.gartador.predictball
 
+import android.net.ConnectivityManager
+import android.net.NetworkInfo
+import android.os.Looper
+import androidx.lifecycle.ViewModelProvider
 import com.gartador.predictball.datatypes.AllData
 import com.gartador.predictball.datatypes.ConciseOdd
 import com.gartador.predictball.datatypes.Fixture
 import com.gartador.predictball.datatypes.HistoryType
 import com.gartador.predictball.datatypes.LeagueInfo
 import com.gartador.predictball.datatypes.TeamInfo
+import com.gartador.predictball.viewmodels.DataViewModel
 import com.google.gson.Gson
 import com.sun.net.httpserver.HttpServer
 import java.net.InetSocketAddress
 import java.net.URI
+import org.robolectric.Robolectric
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowNetworkInfo
 
 /**
  * The tests' own backend on this machine, at the port of Keys.url: answers fixturesv4 with
@@ -58,4 +67,29 @@ fun history(nid: Int, home: Double, draw: Double, away: Double, goals: Pair<Int,
             date: String = "01/02/2024", league: String = "First") = HistoryType().apply {
     this.nid = nid; this.date = date; this.league = league; homeTeam = "H$nid"; awayteam = "A$nid"
     bbAvH = home; bbAvD = draw; bbAvA = away; bbAvg25 = over; bbAvl25 = under; fThg = goals.first; fTag = goals.second
+}
+
+/** Runs the main looper until [done] holds or [seconds] pass. */
+fun idleUntil(seconds: Long = 20, done: () -> Boolean) {
+    val end = System.currentTimeMillis() + seconds * 1000
+    while (!done() && System.currentTimeMillis() < end) {
+        Thread.sleep(20)
+        shadowOf(Looper.getMainLooper()).idle()
+    }
+}
+
+fun setOnline(online: Boolean) {
+    val manager = RuntimeEnvironment.getApplication().getSystemService(ConnectivityManager::class.java)
+    shadowOf(manager).setActiveNetworkInfo(if (online) ShadowNetworkInfo.newInstance(NetworkInfo.DetailedState.CONNECTED,
+        ConnectivityManager.TYPE_WIFI, 0, true, NetworkInfo.State.CONNECTED) else null)
+}
+
+/** Starts the app as the launcher does and waits until its data load is over. */
+fun startApp(online: Boolean): MainActivity {
+    setOnline(online)
+    val app = RuntimeEnvironment.getApplication()
+    val activity = Robolectric.buildActivity(MainActivity::class.java, app.packageManager.getLaunchIntentForPackage(app.packageName)).setup().get()
+    val viewModel = ViewModelProvider(activity).get(DataViewModel::class.java)
+    idleUntil { viewModel.over.value == true }
+    return activity
 }
