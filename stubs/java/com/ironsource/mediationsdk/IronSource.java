@@ -14,7 +14,6 @@ import com.ironsource.mediationsdk.sdk.InterstitialListener;
  * report is posted on the main thread to the listener set at that time. The rest do nothing.
  */
 public final class IronSource {
-    private static final Handler MAIN = new Handler(Looper.getMainLooper());
     private static InterstitialListener listener;
     private static boolean ready;
 
@@ -33,7 +32,7 @@ public final class IronSource {
 
     public static void loadInterstitial() {
         ready = true;
-        MAIN.post(() -> {
+        new Handler(Looper.getMainLooper()).post(() -> {
             if (listener != null) listener.onInterstitialAdReady();
         });
     }
@@ -45,7 +44,7 @@ public final class IronSource {
     public static void showInterstitial(String placementName) {
         final boolean shown = ready;
         ready = false;
-        MAIN.post(() -> {
+        new Handler(Looper.getMainLooper()).post(() -> {
             if (listener == null) return;
             if (shown) {
                 listener.onInterstitialAdOpened();

@@ -4,7 +4,7 @@ import android.graphics.Color
 import android.view.View
 import android.widget.Spinner
 import android.widget.TextView
-import androidx.cardview.widget.CardView
+import androidx.core.os.bundleOf
 import androidx.fragment.app.Fragment
 import androidx.lifecycle.ViewModelProvider
 import androidx.navigation.Navigation
@@ -209,5 +209,23 @@ class ScreensTest {
         activity.onBackPressedDispatcher.onBackPressed(); settle(300)
         assertEquals(R.id.fixturesFragment2, nav.currentDestination?.id)
         assertTrue(visible(R.id.recyclerFixture))
+    }
+
+    @Test
+    fun leagueCardsFollowTheShowModeOfTheFixturesLeague() {
+        fun cards(fixture: Int): List<List<String>> {
+            nav.navigate(R.id.action_fixturesFragment2_to_tableFragment, bundleOf("fixture" to data.fixtures[fixture]))
+            settle(1200)
+            val shown = listOf(R.id.stanCardd to R.id.tableRec, R.id.stanCardd2 to R.id.tableRec2).filter { visible(it.first) }.map { table(it.second) }
+            activity.onBackPressedDispatcher.onBackPressed()
+            settle(200)
+            return shown
+        }
+        // Show 1: the first group listing the home team; show 2 with two groups: both; show 2
+        // otherwise: the home team's groups, then the "special" ones; any other show: none.
+        assertEquals(listOf(listOf("Z", "Away FC", "Home FC")), cards(0))
+        assertEquals(listOf(listOf("A", "B"), listOf("C", "D")), cards(1))
+        assertEquals(listOf(listOf("Rare FC", "U"), listOf("S", "T")), cards(2))
+        assertEquals(emptyList<List<String>>(), cards(3))
     }
 }
