@@ -1,6 +1,6 @@
 #!/usr/bin/env python3
 """Writes src/main/assets/databases/v2.db, the cache Room copies on first open: the schema of
-RoomDb_Impl.createAllTables (schema version 1, its identity hash), and the one fixtr row numb=1
+RoomDb_Impl.createAllTables (schema version 2, its identity hash), and the one fixtr row numb=1
 that DaoInterface_Impl's update writes."""
 import os
 import sqlite3
@@ -16,6 +16,6 @@ CREATE TABLE IF NOT EXISTS room_master_table (id INTEGER PRIMARY KEY,identity_ha
 INSERT OR REPLACE INTO room_master_table (id,identity_hash) VALUES(42, '907134a55264268c876bc96a28e7bf26');
 """)
 db.execute("INSERT INTO fixtr (numb, djson) VALUES (?, ?)", (1, None))
-db.execute("PRAGMA user_version = 1")
+db.execute("PRAGMA user_version = 2")
 db.commit()
 db.close()

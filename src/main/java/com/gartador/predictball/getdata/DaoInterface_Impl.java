@@ -26,12 +26,12 @@ public final class DaoInterface_Impl implements DaoInterface {
 
   public DaoInterface_Impl(RoomDatabase __db) {
     this.__db = __db;
-    // INSERT OR ABORT means a duplicate nid throws and the transaction rolls back. nid is an
-    // INTEGER PRIMARY KEY, so a null nid gets a fresh row id from SQLite.
+    // INSERT OR REPLACE means a duplicate nid replaces the stored row. nid is an INTEGER PRIMARY
+    // KEY, so a null nid gets a fresh row id from SQLite.
     this.__insertionAdapterOfHistoryType = new EntityInsertionAdapter<HistoryType>(__db) {
       @Override
       public String createQuery() {
-        return "INSERT OR ABORT INTO `Matches` (`Season`,`League`,`Date`,`HomeTeam`,`AwayTeam`,`FTR`,`FTHG`,`FTAG`,`HTHG`,`HTAG`,`BbAvH`,`BbAvD`,`BbAvA`,`BbAvg25`,`BbAvl25`,`nid`) VALUES (?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?)";
+        return "INSERT OR REPLACE INTO `Matches` (`Season`,`League`,`Date`,`HomeTeam`,`AwayTeam`,`FTR`,`FTHG`,`FTAG`,`HTHG`,`HTAG`,`BbAvH`,`BbAvD`,`BbAvA`,`BbAvg25`,`BbAvl25`,`nid`) VALUES (?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?)";
       }
 
       @Override
@@ -174,7 +174,8 @@ public final class DaoInterface_Impl implements DaoInterface {
 
   @Override
   public List<HistoryType> getHistory() {
-    final String _sql = "SELECT * FROM Matches";
+    // Newest first: by the year, then the month of the dd/MM/yyyy Date, then by nid.
+    final String _sql = "SELECT * FROM Matches ORDER BY substr(Date, 7, 4) DESC, substr(Date, 4, 2) DESC, nid DESC";
     final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 0);
     __db.assertNotSuspendingTransaction();
     final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
@@ -330,7 +331,7 @@ public final class DaoInterface_Impl implements DaoInterface {
 
   @Override
   public int getCount() {
-    final String _sql = "SELECT COUNT(*) FROM Matches";
+    final String _sql = "SELECT max(nid) FROM Matches";
     final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 0);
     __db.assertNotSuspendingTransaction();
     final Cursor _cursor = DBUtil.query(__db, _statement, false, null);

@@ -21,8 +21,9 @@ public final class RoomDb_Impl extends RoomDb {
 
   @Override
   protected SupportSQLiteOpenHelper createOpenHelper(DatabaseConfiguration configuration) {
-    // Schema version 1. Changing any table here requires a new version and matching hashes.
-    final SupportSQLiteOpenHelper.Callback _openCallback = new RoomOpenHelper(configuration, new RoomOpenHelper.Delegate(1) {
+    // Schema version 2, as RoomDb declares. Changing any table here requires a new version and
+    // matching hashes.
+    final SupportSQLiteOpenHelper.Callback _openCallback = new RoomOpenHelper(configuration, new RoomOpenHelper.Delegate(2) {
       @Override
       public void createAllTables(SupportSQLiteDatabase _db) {
         // numb is an INTEGER PRIMARY KEY, so it aliases the row id and a null value gets assigned

@@ -27,7 +27,8 @@ class DataControlTest {
     private val backend = TestBackend().apply {
         fixtures = AllData(mutableListOf(fixture(7, "2026-12-19T20:00:00+0000", "Home FC", "Away FC", odds(2.0, 3.2, 3.6))),
             mutableListOf(), mutableMapOf())
-        history = listOf(history(1, 2.0, 3.2, 3.6, 1 to 0), history(2, 2.1, 3.1, 3.5, 2 to 2), history(3, 1.5, 4.0, 6.0, 0 to 1))
+        history = listOf(history(1, 2.0, 3.2, 3.6, 1 to 0, date = "10/01/2024"), history(2, 2.1, 3.1, 3.5, 2 to 2, date = "20/03/2023"),
+            history(5, 1.5, 4.0, 6.0, 0 to 1, date = "05/02/2024"))
     }
 
     private fun control() = DataControl(RoomController(context), context)
@@ -44,8 +45,14 @@ class DataControlTest {
         assertTrue(backend.requests[0].second.keys.containsAll(listOf("key2", "key22")))
         assertTrue(backend.requests[1].second.keys.containsAll(listOf("key1", "key11")))
         assertEquals(backend.fixtures, control().readFixture())
-        assertEquals(listOf(1, 2, 3), control().readHistory().map { it.nid!! }.sorted())
+        // Newest first.
+        assertEquals(listOf(5, 1, 2), control().readHistory().map { it.nid!! })
         assertEquals(listOf(5, 10, 14, 5), listOf("fixtMonth", "fixtDate", "fixtTime", "hisMonth").map { prefs.getInt(it, -1) })
+
+        // A batch that repeats a stored row replaces it.
+        RoomController(context).writeHis(listOf(history(5, 1.5, 4.0, 6.0, 3 to 3, date = "05/02/2024"), history(6, 2.0, 3.0, 4.0, 0 to 0)))
+        assertEquals(listOf(6, 5, 1, 2), control().readHistory().map { it.nid!! })
+        assertEquals(3, control().readHistory()[1].fThg)
     }
 
     @Test
@@ -56,10 +63,10 @@ class DataControlTest {
         control().downloadHistory(prefs, 5)
         assertEquals(2, backend.paths.size)
 
-        // The next hour and the next month ask again, history from the count already cached.
+        // The next hour and the next month ask again, history after the highest nid cached.
         control().downloadFixtures(prefs, 5, 10, 15)
         control().downloadHistory(prefs, 6)
-        assertEquals(listOf("/fixturesv4", "/stats/3"), backend.paths.drop(2))
+        assertEquals(listOf("/fixturesv4", "/stats/5"), backend.paths.drop(2))
     }
 
     @Test
