@@ -188,7 +188,10 @@ class FixturesFragment : Fragment(){
             headerRec.visibility = View.VISIBLE
             noMatch.visibility = View.GONE
 
-            // Rebuild the lists whenever a different sort option is chosen
+            // Rebuild the lists whenever a different sort option is chosen. A new list replaces the
+            // previous observer and is applied whatever option was applied before.
+            sortOption.data.removeObservers(viewLifecycleOwner)
+            sortPosition = -1
             sortOption.data.observe(viewLifecycleOwner) {
                 // A null value is treated as the default date order; setRecycler stores the
                 // applied position so repeats are skipped.

@@ -4,10 +4,14 @@ import android.view.View
 import android.widget.ProgressBar
 import android.widget.Spinner
 import android.widget.TextView
+import androidx.lifecycle.ViewModelProvider
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import com.gartador.predictball.datatypes.AllData
 import com.gartador.predictball.datatypes.LeagueInfo
+import com.gartador.predictball.getdata.DataControl
+import com.gartador.predictball.getdata.RoomController
+import com.gartador.predictball.viewmodels.DataViewModel
 import java.util.TimeZone
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -101,5 +105,14 @@ class FixturesFragmentTest {
         assertEquals(View.GONE, activity.findViewById<View>(R.id.progressBar).visibility)
         assertEquals(View.GONE, activity.findViewById<View>(R.id.noMatchesText).visibility)
         assertEquals(listOf("/fixturesv4", "/stats/0"), backend.paths)
+
+        // A later load with the sort option unchanged shows its own fixtures.
+        activity.findViewById<Spinner>(R.id.spinner).setSelection(1)
+        idleUntil(2) { false }
+        backend.fixtures = AllData(mutableListOf(fixture(1, "2026-12-24T20:00:00+0000", "New FC", "Away", odds(2.0, 3.0, 4.0))), mutableListOf(), mutableMapOf())
+        val prefs = activity.getSharedPreferences("downDates", 0).apply { edit().clear().commit() }
+        ViewModelProvider(activity).get(DataViewModel::class.java).loadData(DataControl(RoomController(activity), activity), true, prefs)
+        idleUntil { list.adapter!!.itemCount == 1 }
+        assertEquals(listOf("New FC"), texts(list, R.id.team1))
     }
 }
