@@ -46,11 +46,11 @@ class CalculateResults(private val fixture: Fixture?, private val history: List<
                             }
                         }
                     } catch (e: Exception) {
-                        // One bad row, such as a null odd, discards every match found so far and
-                        // the whole call returns an empty list.
+                        // A bad row, such as one with a null odd, is logged and skipped; the
+                        // other rows are still compared.
                         FirebaseCrashlytics.getInstance().log("CalculateResults calculate $e")
 
-                        return ArrayList<HistoryType>()
+                        continue
                     }
                 }
                 return simFixtures

@@ -29,9 +29,10 @@ class CalculateResultsTest {
     }
 
     @Test
-    fun aRowWithAMissingOddEmptiesTheResultAndNullInputsGiveNone() {
+    fun aRowWithAMissingOddIsSkippedAndNullInputsGiveNone() {
         val bad = history(2, 2.0, 3.2, 3.6, 1 to 0).apply { bbAvA = null }
-        assertEquals(0, CalculateResults(withOverUnder, listOf(history(1, 2.0, 3.2, 3.6, 1 to 0), bad)).calculate().size)
+        assertEquals(listOf(1, 3), CalculateResults(withOverUnder, listOf(history(1, 2.0, 3.2, 3.6, 1 to 0), bad, history(3, 2.0, 3.2, 3.6, 1 to 0)))
+            .calculate().map { it.nid })
         assertEquals(0, CalculateResults(null, listOf(history(1, 2.0, 3.2, 3.6, 1 to 0))).calculate().size)
         assertEquals(0, CalculateResults(withOverUnder, null).calculate().size)
     }
