@@ -14,6 +14,7 @@ import androidx.cardview.widget.CardView
 import androidx.constraintlayout.widget.ConstraintLayout
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.activityViewModels
+import androidx.lifecycle.lifecycleScope
 import androidx.navigation.NavController
 import androidx.navigation.Navigation
 import androidx.recyclerview.widget.GridLayoutManager
@@ -34,7 +35,6 @@ import com.google.firebase.crashlytics.FirebaseCrashlytics
 import coil.Coil
 import coil.request.ImageRequest
 
-import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
@@ -209,8 +209,9 @@ class TableFragment : Fragment() {
             simResHeader.text = getString(R.string.no_match)
             FirebaseCrashlytics.getInstance().log("Table Write Results $e")
         }
-        // This runs on the main thread, so the view changes inside it need no thread switch.
-        CoroutineScope(Dispatchers.Main).launch {
+        // This runs on the main thread, so the view changes inside it need no thread switch. It is
+        // cancelled with the view; a new view starts it again.
+        viewLifecycleOwner.lifecycleScope.launch(Dispatchers.Main) {
             try {
                 val homeLogo = fixture!!.homeTeam.logo
                 val imageLoader = Coil.imageLoader(team1Icon.context)

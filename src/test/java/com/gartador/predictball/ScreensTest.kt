@@ -9,6 +9,7 @@ import androidx.fragment.app.Fragment
 import androidx.lifecycle.ViewModelProvider
 import androidx.navigation.Navigation
 import androidx.recyclerview.widget.RecyclerView
+import com.gartador.predictball.adapters.StandingAdapter
 import com.gartador.predictball.datatypes.AllData
 import com.gartador.predictball.datatypes.CountryStandings
 import com.gartador.predictball.datatypes.GroupStandings
@@ -21,6 +22,7 @@ import java.time.Duration
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
@@ -175,6 +177,10 @@ class ScreensTest {
         val rows = activity.findViewById<RecyclerView>(R.id.tableRec)
         val backgrounds = (0 until rows.childCount).map { rows.getChildAt(it).findViewById<View>(R.id.holderLay).background?.let { b -> shadowOf(b).createdFromResId } }
         assertEquals(listOf(null, R.drawable.red_back, R.drawable.blue_back), backgrounds)
+        // A row reused for another team loses the colour it had.
+        val adapter = rows.adapter as StandingAdapter
+        val holder = adapter.onCreateViewHolder(rows, 0).also { adapter.onBindViewHolder(it, 2); adapter.onBindViewHolder(it, 0) }
+        assertNull(holder.itemBack.background)
     }
 
     @Test

@@ -19,6 +19,8 @@ class StandingAdapter(private var standing: List<StanUnit>, private val fixture:
 
     override fun onBindViewHolder(holder: StandingHolder, position: Int) {
         val stand = standing[position]
+        // A reused holder may still carry another team's colour, so it is cleared first.
+        holder.itemBack.setBackgroundResource(0)
         // Match the fixture's home team for blue. With a null fixture the right side is null, and
         // the non-null team never equals it.
         if (stand.team == fixture?.homeTeam?.team_name){
