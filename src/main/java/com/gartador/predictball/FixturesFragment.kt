@@ -144,7 +144,7 @@ class FixturesFragment : Fragment(){
 
         // Each emission of over re-runs loadRec, which shows either the lists or the reload
         // button.
-        viewModel.over.observe(viewLifecycleOwner, `_$$Lambda$FixturesFragment$CUMsKVxpOFEKz06ygmhHZ6B_Mtk`(
+        viewModel.over.observe(viewLifecycleOwner, LoadOverObserver(
             opText, this, reloadButton, recyclerFixture, progressBar, headerRec, textViewSort, appName, spinner, noMatchesText))
 
 
@@ -157,10 +157,10 @@ class FixturesFragment : Fragment(){
 
     companion object {
         /**
-         * The body of the over observer (see _$$Lambda$FixturesFragment$CUMsKVxpOFEKz06ygmhHZ6B_Mtk).
+         * The body of the over observer (see LoadOverObserver).
          */
         @JvmStatic
-        fun `_lambda$CUMsKVxpOFEKz06ygmhHZ6B_Mtk`(opText: TextView, fragment: FixturesFragment, reloadButton: ImageButton, recyclerFixture: RecyclerView,
+        fun onLoadOver(opText: TextView, fragment: FixturesFragment, reloadButton: ImageButton, recyclerFixture: RecyclerView,
             progressBar: ProgressBar, headerRec: RecyclerView, textViewSort: TextView, appName: TextView, spinner: Spinner, noMatchesText: TextView, over: Boolean?) {
             fragment.loadRec(
                 reloadButton,
