@@ -45,8 +45,7 @@ class HeaderAdapter(private val obs: HeaderObs, private val lm: RecyclerView, pr
     }
 
     override fun onBindViewHolder(holder: HeaderListHolder, p: Int) {
-        // obs.list entries must be Strings, otherwise the cast throws.
-        val s = obs.list[p] as String
+        val s = obs.list[p]
         val integer = obs.map[s]
 
         holder.itemView.setOnClickListener {

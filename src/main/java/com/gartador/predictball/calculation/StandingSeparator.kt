@@ -44,7 +44,7 @@ class StandingSeparator(val teams: List<TeamStanding>) {
 
                 // Rank 0 is replaced by withRanks. Points are 3 per win plus 1 per draw, so 5 wins
                 // and 2 draws give 17.
-                val unit = com.gartador.predictball.adapters.StanUnit(
+                val unit = StanUnit(
                     0,
                      team.teamName,
                     team.away.matchsPlayed,
@@ -82,7 +82,7 @@ class StandingSeparator(val teams: List<TeamStanding>) {
 
         var tempList = ArrayList<StanUnit>()
         for(team in teams) {
-                val unit = com.gartador.predictball.adapters.StanUnit(
+                val unit = StanUnit(
                     team.rank,
                     team.teamName,
                     team.all.matchsPlayed,
@@ -106,14 +106,13 @@ class StandingSeparator(val teams: List<TeamStanding>) {
         //rank is 1 + the number of teams ahead by points, goal difference, goals for, name, then list position
         for(t1 in teamList) {
             var rank = 1
-            val list = teamList
-            for(t2 in list) {
+            for(t2 in teamList) {
                 if(t2 != t1) {
                     if(t2.point > t1.point ||
                         t2.point == t1.point && t2.gf - t2.ga > t1.gf - t1.ga ||
                         t2.point == t1.point && t2.gf - t2.ga ==  t1.gf - t1.ga && t2.gf > t1.gf ||
                         t2.point == t1.point && t2.gf - t2.ga ==  t1.gf - t1.ga && t2.gf == t1.gf && t1.team.compareTo(t2.team) > t2.team.compareTo(t1.team) ||
-                        t2.point == t1.point && t2.gf - t2.ga ==  t1.gf - t1.ga && t2.gf == t1.gf && t2.team.compareTo(t1.team) == t1.team.compareTo(t2.team) && list.indexOf(t1) > list.indexOf(t2))
+                        t2.point == t1.point && t2.gf - t2.ga ==  t1.gf - t1.ga && t2.gf == t1.gf && t2.team.compareTo(t1.team) == t1.team.compareTo(t2.team) && teamList.indexOf(t1) > teamList.indexOf(t2))
                         rank++
                 }
 

@@ -70,10 +70,10 @@ class DataControl(private val roomController: RoomController, var context: Conte
         // Highest cached fixtId, or 0 when the read fails.
         val doc_id = roomController.getCount()
         val apiKey = Keys.API3
-        val tk401 = Keys.API4
+        val apiHost = Keys.API4
 
         try {
-            val response = retrofit.getPosts(doc_id, apiKey, tk401)
+            val response = retrofit.getPosts(doc_id, apiKey, apiHost)
             // The month stamp is written before the response is checked, so a failed or empty
             // reply still blocks retries until the month changes.
             val downlTimes = context.getSharedPreferences("downDates", 0)
