@@ -17,9 +17,9 @@ public final class ActivityMainBinding implements ViewBinding {
     public final FragmentContainerView navHostFragment;
     private final ConstraintLayout rootView;
 
-    private ActivityMainBinding(ConstraintLayout rootView2, FragmentContainerView navHostFragment2) {
-        this.rootView = rootView2;
-        this.navHostFragment = navHostFragment2;
+    private ActivityMainBinding(ConstraintLayout rootView, FragmentContainerView navHostFragment) {
+        this.rootView = rootView;
+        this.navHostFragment = navHostFragment;
     }
 
     @Override
@@ -28,7 +28,7 @@ public final class ActivityMainBinding implements ViewBinding {
     }
 
     public static ActivityMainBinding inflate(LayoutInflater inflater) {
-        return inflate(inflater, (ViewGroup) null, false);
+        return inflate(inflater, null, false);
     }
 
     public static ActivityMainBinding inflate(LayoutInflater inflater, ViewGroup parent, boolean attachToParent) {
@@ -42,13 +42,13 @@ public final class ActivityMainBinding implements ViewBinding {
         return bind(root);
     }
 
-    public static ActivityMainBinding bind(View rootView2) {
-        FragmentContainerView navHostFragment2 = (FragmentContainerView) rootView2.findViewById(R.id.nav_host_fragment);
-        if (navHostFragment2 != null) {
+    public static ActivityMainBinding bind(View rootView) {
+        FragmentContainerView navHostFragment = rootView.findViewById(R.id.nav_host_fragment);
+        if (navHostFragment != null) {
             // The root is cast to ConstraintLayout, so a layout with a different root type throws
             // ClassCastException here.
-            return new ActivityMainBinding((ConstraintLayout) rootView2, navHostFragment2);
+            return new ActivityMainBinding((ConstraintLayout) rootView, navHostFragment);
         }
-        throw new NullPointerException("Missing required view with ID: ".concat(rootView2.getResources().getResourceName(R.id.nav_host_fragment)));
+        throw new NullPointerException("Missing required view with ID: ".concat(rootView.getResources().getResourceName(R.id.nav_host_fragment)));
     }
 }

@@ -30,19 +30,19 @@ public final class FixtureItemBinding implements ViewBinding {
     public final TextView team2;
     private final ConstraintLayout rootView;
 
-    private FixtureItemBinding(ConstraintLayout rootView2, Barrier barrier2, TextView date2, Guideline guideline3, TextView guideline22, ImageView im12, ImageView im22, ImageView legLogo2, ConstraintLayout mainLay2, TextView mtime2, TextView team12, TextView team22) {
-        this.rootView = rootView2;
-        this.barrier = barrier2;
-        this.date = date2;
-        this.guideline = guideline3;
-        this.guideline2 = guideline22;
-        this.im1 = im12;
-        this.im2 = im22;
-        this.legLogo = legLogo2;
-        this.mainLay = mainLay2;
-        this.mtime = mtime2;
-        this.team1 = team12;
-        this.team2 = team22;
+    private FixtureItemBinding(ConstraintLayout rootView, Barrier barrier, TextView date, Guideline guideline, TextView guideline2, ImageView im1, ImageView im2, ImageView legLogo, ConstraintLayout mainLay, TextView mtime, TextView team1, TextView team2) {
+        this.rootView = rootView;
+        this.barrier = barrier;
+        this.date = date;
+        this.guideline = guideline;
+        this.guideline2 = guideline2;
+        this.im1 = im1;
+        this.im2 = im2;
+        this.legLogo = legLogo;
+        this.mainLay = mainLay;
+        this.mtime = mtime;
+        this.team1 = team1;
+        this.team2 = team2;
     }
 
     @Override
@@ -51,7 +51,7 @@ public final class FixtureItemBinding implements ViewBinding {
     }
 
     public static FixtureItemBinding inflate(LayoutInflater inflater) {
-        return inflate(inflater, (ViewGroup) null, false);
+        return inflate(inflater, null, false);
     }
 
     /**
@@ -66,44 +66,44 @@ public final class FixtureItemBinding implements ViewBinding {
         return bind(root);
     }
 
-    public static FixtureItemBinding bind(View rootView2) {
+    public static FixtureItemBinding bind(View rootView) {
         // i always holds the ID about to be looked up. Whichever lookup first returns null leaves
         // i naming that view for the exception message.
         int i = R.id.barrier;
-        Barrier barrier2 = (Barrier) rootView2.findViewById(R.id.barrier);
-        if (barrier2 != null) {
+        Barrier barrier = rootView.findViewById(R.id.barrier);
+        if (barrier != null) {
             i = R.id.date;
-            TextView date2 = (TextView) rootView2.findViewById(R.id.date);
-            if (date2 != null) {
+            TextView date = rootView.findViewById(R.id.date);
+            if (date != null) {
                 i = R.id.guideline;
-                Guideline guideline3 = (Guideline) rootView2.findViewById(R.id.guideline);
-                if (guideline3 != null) {
+                Guideline guideline = rootView.findViewById(R.id.guideline);
+                if (guideline != null) {
                     i = R.id.guideline2;
-                    TextView guideline22 = (TextView) rootView2.findViewById(R.id.guideline2);
-                    if (guideline22 != null) {
+                    TextView guideline2 = rootView.findViewById(R.id.guideline2);
+                    if (guideline2 != null) {
                         i = R.id.im1;
-                        ImageView im12 = (ImageView) rootView2.findViewById(R.id.im1);
-                        if (im12 != null) {
+                        ImageView im1 = rootView.findViewById(R.id.im1);
+                        if (im1 != null) {
                             i = R.id.im2;
-                            ImageView im22 = (ImageView) rootView2.findViewById(R.id.im2);
-                            if (im22 != null) {
+                            ImageView im2 = rootView.findViewById(R.id.im2);
+                            if (im2 != null) {
                                 i = R.id.legLogo;
-                                ImageView legLogo2 = (ImageView) rootView2.findViewById(R.id.legLogo);
-                                if (legLogo2 != null) {
+                                ImageView legLogo = rootView.findViewById(R.id.legLogo);
+                                if (legLogo != null) {
                                     // mainLay is the root view itself, not a looked-up child, so
                                     // it needs no null check. The same object is passed below as
                                     // both rootView and mainLay.
-                                    ConstraintLayout mainLay2 = (ConstraintLayout) rootView2;
+                                    ConstraintLayout mainLay = (ConstraintLayout) rootView;
                                     i = R.id.mtime;
-                                    TextView mtime2 = (TextView) rootView2.findViewById(R.id.mtime);
-                                    if (mtime2 != null) {
+                                    TextView mtime = rootView.findViewById(R.id.mtime);
+                                    if (mtime != null) {
                                         i = R.id.team1;
-                                        TextView team12 = (TextView) rootView2.findViewById(R.id.team1);
-                                        if (team12 != null) {
+                                        TextView team1 = rootView.findViewById(R.id.team1);
+                                        if (team1 != null) {
                                             i = R.id.team2;
-                                            TextView team22 = (TextView) rootView2.findViewById(R.id.team2);
-                                            if (team22 != null) {
-                                                return new FixtureItemBinding(mainLay2, barrier2, date2, guideline3, guideline22, im12, im22, legLogo2, mainLay2, mtime2, team12, team22);
+                                            TextView team2 = rootView.findViewById(R.id.team2);
+                                            if (team2 != null) {
+                                                return new FixtureItemBinding(mainLay, barrier, date, guideline, guideline2, im1, im2, legLogo, mainLay, mtime, team1, team2);
                                             }
                                         }
                                     }
@@ -116,6 +116,6 @@ public final class FixtureItemBinding implements ViewBinding {
         }
         // Reached only when a lookup returned null. getResourceName turns the ID held in i into
         // its resource name for the message.
-        throw new NullPointerException("Missing required view with ID: ".concat(rootView2.getResources().getResourceName(i)));
+        throw new NullPointerException("Missing required view with ID: ".concat(rootView.getResources().getResourceName(i)));
     }
 }

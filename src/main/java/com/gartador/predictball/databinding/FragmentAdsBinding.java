@@ -15,8 +15,8 @@ import com.gartador.predictball.R;
 public final class FragmentAdsBinding implements ViewBinding {
     private final ConstraintLayout rootView;
 
-    private FragmentAdsBinding(ConstraintLayout rootView2) {
-        this.rootView = rootView2;
+    private FragmentAdsBinding(ConstraintLayout rootView) {
+        this.rootView = rootView;
     }
 
     @Override
@@ -25,7 +25,7 @@ public final class FragmentAdsBinding implements ViewBinding {
     }
 
     public static FragmentAdsBinding inflate(LayoutInflater inflater) {
-        return inflate(inflater, (ViewGroup) null, false);
+        return inflate(inflater, null, false);
     }
 
     public static FragmentAdsBinding inflate(LayoutInflater inflater, ViewGroup parent, boolean attachToParent) {
@@ -40,9 +40,9 @@ public final class FragmentAdsBinding implements ViewBinding {
      * With no child lookups to fail, the only rejected input is a null root. The error message is
      * just "rootView".
      */
-    public static FragmentAdsBinding bind(View rootView2) {
-        if (rootView2 != null) {
-            return new FragmentAdsBinding((ConstraintLayout) rootView2);
+    public static FragmentAdsBinding bind(View rootView) {
+        if (rootView != null) {
+            return new FragmentAdsBinding((ConstraintLayout) rootView);
         }
         throw new NullPointerException("rootView");
     }

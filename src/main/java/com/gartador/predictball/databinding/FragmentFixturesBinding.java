@@ -33,19 +33,19 @@ public final class FragmentFixturesBinding implements ViewBinding {
     public final Spinner spinner;
     public final TextView textViewSort;
 
-    private FragmentFixturesBinding(ConstraintLayout rootView2, TextView appName2, Guideline guideline102, Guideline guideline112, RecyclerView headerRec2, TextView noMatchesText2, TextView opText2, ProgressBar progressBar2, RecyclerView recyclerFixture2, ImageButton reloadButton2, Spinner spinner2, TextView textViewSort2) {
-        this.rootView = rootView2;
-        this.appName = appName2;
-        this.guideline10 = guideline102;
-        this.guideline11 = guideline112;
-        this.headerRec = headerRec2;
-        this.noMatchesText = noMatchesText2;
-        this.opText = opText2;
-        this.progressBar = progressBar2;
-        this.recyclerFixture = recyclerFixture2;
-        this.reloadButton = reloadButton2;
-        this.spinner = spinner2;
-        this.textViewSort = textViewSort2;
+    private FragmentFixturesBinding(ConstraintLayout rootView, TextView appName, Guideline guideline10, Guideline guideline11, RecyclerView headerRec, TextView noMatchesText, TextView opText, ProgressBar progressBar, RecyclerView recyclerFixture, ImageButton reloadButton, Spinner spinner, TextView textViewSort) {
+        this.rootView = rootView;
+        this.appName = appName;
+        this.guideline10 = guideline10;
+        this.guideline11 = guideline11;
+        this.headerRec = headerRec;
+        this.noMatchesText = noMatchesText;
+        this.opText = opText;
+        this.progressBar = progressBar;
+        this.recyclerFixture = recyclerFixture;
+        this.reloadButton = reloadButton;
+        this.spinner = spinner;
+        this.textViewSort = textViewSort;
     }
 
     @Override
@@ -54,7 +54,7 @@ public final class FragmentFixturesBinding implements ViewBinding {
     }
 
     public static FragmentFixturesBinding inflate(LayoutInflater inflater) {
-        return inflate(inflater, (ViewGroup) null, false);
+        return inflate(inflater, null, false);
     }
 
     /**
@@ -73,47 +73,47 @@ public final class FragmentFixturesBinding implements ViewBinding {
      * Lookups run in a fixed order, appName through textViewSort, and stop at the first null. Only
      * the first missing view is reported, even if several are absent.
      */
-    public static FragmentFixturesBinding bind(View rootView2) {
+    public static FragmentFixturesBinding bind(View rootView) {
         // i is set before each lookup so the exception can name the view that was not found. Keep
         // each assignment in step with its findViewById when adding or reordering views.
         int i = R.id.appName;
-        TextView appName2 = (TextView) rootView2.findViewById(R.id.appName);
-        if (appName2 != null) {
+        TextView appName = rootView.findViewById(R.id.appName);
+        if (appName != null) {
             i = R.id.guideline10;
-            Guideline guideline102 = (Guideline) rootView2.findViewById(R.id.guideline10);
-            if (guideline102 != null) {
+            Guideline guideline10 = rootView.findViewById(R.id.guideline10);
+            if (guideline10 != null) {
                 i = R.id.guideline11;
-                Guideline guideline112 = (Guideline) rootView2.findViewById(R.id.guideline11);
-                if (guideline112 != null) {
+                Guideline guideline11 = rootView.findViewById(R.id.guideline11);
+                if (guideline11 != null) {
                     i = R.id.headerRec;
-                    RecyclerView headerRec2 = (RecyclerView) rootView2.findViewById(R.id.headerRec);
-                    if (headerRec2 != null) {
+                    RecyclerView headerRec = rootView.findViewById(R.id.headerRec);
+                    if (headerRec != null) {
                         i = R.id.noMatchesText;
-                        TextView noMatchesText2 = (TextView) rootView2.findViewById(R.id.noMatchesText);
-                        if (noMatchesText2 != null) {
+                        TextView noMatchesText = rootView.findViewById(R.id.noMatchesText);
+                        if (noMatchesText != null) {
                             i = R.id.opText;
-                            TextView opText2 = (TextView) rootView2.findViewById(R.id.opText);
-                            if (opText2 != null) {
+                            TextView opText = rootView.findViewById(R.id.opText);
+                            if (opText != null) {
                                 i = R.id.progressBar;
-                                ProgressBar progressBar2 = (ProgressBar) rootView2.findViewById(R.id.progressBar);
-                                if (progressBar2 != null) {
+                                ProgressBar progressBar = rootView.findViewById(R.id.progressBar);
+                                if (progressBar != null) {
                                     i = R.id.recyclerFixture;
-                                    RecyclerView recyclerFixture2 = (RecyclerView) rootView2.findViewById(R.id.recyclerFixture);
-                                    if (recyclerFixture2 != null) {
+                                    RecyclerView recyclerFixture = rootView.findViewById(R.id.recyclerFixture);
+                                    if (recyclerFixture != null) {
                                         i = R.id.reloadButton;
-                                        ImageButton reloadButton2 = (ImageButton) rootView2.findViewById(R.id.reloadButton);
-                                        if (reloadButton2 != null) {
+                                        ImageButton reloadButton = rootView.findViewById(R.id.reloadButton);
+                                        if (reloadButton != null) {
                                             i = R.id.spinner;
-                                            Spinner spinner2 = (Spinner) rootView2.findViewById(R.id.spinner);
-                                            if (spinner2 != null) {
+                                            Spinner spinner = rootView.findViewById(R.id.spinner);
+                                            if (spinner != null) {
                                                 i = R.id.textViewSort;
-                                                TextView textViewSort2 = (TextView) rootView2.findViewById(R.id.textViewSort);
-                                                if (textViewSort2 != null) {
+                                                TextView textViewSort = rootView.findViewById(R.id.textViewSort);
+                                                if (textViewSort != null) {
                                                     // The root is cast to ConstraintLayout, so a
                                                     // different root type in the layout throws
                                                     // ClassCastException rather than the missing-view
                                                     // error.
-                                                    return new FragmentFixturesBinding((ConstraintLayout) rootView2, appName2, guideline102, guideline112, headerRec2, noMatchesText2, opText2, progressBar2, recyclerFixture2, reloadButton2, spinner2, textViewSort2);
+                                                    return new FragmentFixturesBinding((ConstraintLayout) rootView, appName, guideline10, guideline11, headerRec, noMatchesText, opText, progressBar, recyclerFixture, reloadButton, spinner, textViewSort);
                                                 }
                                             }
                                         }
@@ -127,6 +127,6 @@ public final class FragmentFixturesBinding implements ViewBinding {
         }
         // Only reached after a null lookup; i holds that view's ID, which is turned into a
         // resource name for the message.
-        throw new NullPointerException("Missing required view with ID: ".concat(rootView2.getResources().getResourceName(i)));
+        throw new NullPointerException("Missing required view with ID: ".concat(rootView.getResources().getResourceName(i)));
     }
 }

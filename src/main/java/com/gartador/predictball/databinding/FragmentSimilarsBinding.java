@@ -27,14 +27,14 @@ public final class FragmentSimilarsBinding implements ViewBinding {
     public final TextView textView2;
     private final ConstraintLayout rootView;
 
-    private FragmentSimilarsBinding(ConstraintLayout rootView2, Guideline guideline122, ImageButton infoButton2, RecyclerView simsRec2, Spinner spinner22, TextView textView3, TextView textView22) {
-        this.rootView = rootView2;
-        this.guideline12 = guideline122;
-        this.infoButton = infoButton2;
-        this.simsRec = simsRec2;
-        this.spinner2 = spinner22;
-        this.textView = textView3;
-        this.textView2 = textView22;
+    private FragmentSimilarsBinding(ConstraintLayout rootView, Guideline guideline12, ImageButton infoButton, RecyclerView simsRec, Spinner spinner2, TextView textView, TextView textView2) {
+        this.rootView = rootView;
+        this.guideline12 = guideline12;
+        this.infoButton = infoButton;
+        this.simsRec = simsRec;
+        this.spinner2 = spinner2;
+        this.textView = textView;
+        this.textView2 = textView2;
     }
 
     @Override
@@ -43,7 +43,7 @@ public final class FragmentSimilarsBinding implements ViewBinding {
     }
 
     public static FragmentSimilarsBinding inflate(LayoutInflater inflater) {
-        return inflate(inflater, (ViewGroup) null, false);
+        return inflate(inflater, null, false);
     }
 
     public static FragmentSimilarsBinding inflate(LayoutInflater inflater, ViewGroup parent, boolean attachToParent) {
@@ -58,36 +58,36 @@ public final class FragmentSimilarsBinding implements ViewBinding {
      * Lookups stop at the first missing view. i is updated before each one so the exception names
      * that view's resource.
      */
-    public static FragmentSimilarsBinding bind(View rootView2) {
+    public static FragmentSimilarsBinding bind(View rootView) {
         int i = R.id.guideline12;
-        Guideline guideline122 = (Guideline) rootView2.findViewById(R.id.guideline12);
-        if (guideline122 != null) {
+        Guideline guideline12 = rootView.findViewById(R.id.guideline12);
+        if (guideline12 != null) {
             i = R.id.infoButton;
-            ImageButton infoButton2 = (ImageButton) rootView2.findViewById(R.id.infoButton);
-            if (infoButton2 != null) {
+            ImageButton infoButton = rootView.findViewById(R.id.infoButton);
+            if (infoButton != null) {
                 // The resource ID here is sims_rec while the field is simsRec. A rename must keep
                 // both in step.
                 i = R.id.sims_rec;
-                RecyclerView simsRec2 = (RecyclerView) rootView2.findViewById(R.id.sims_rec);
-                if (simsRec2 != null) {
+                RecyclerView simsRec = rootView.findViewById(R.id.sims_rec);
+                if (simsRec != null) {
                     i = R.id.spinner2;
-                    Spinner spinner22 = (Spinner) rootView2.findViewById(R.id.spinner2);
-                    if (spinner22 != null) {
+                    Spinner spinner2 = rootView.findViewById(R.id.spinner2);
+                    if (spinner2 != null) {
                         i = R.id.textView;
-                        TextView textView3 = (TextView) rootView2.findViewById(R.id.textView);
-                        if (textView3 != null) {
+                        TextView textView = rootView.findViewById(R.id.textView);
+                        if (textView != null) {
                             i = R.id.textView2;
-                            TextView textView22 = (TextView) rootView2.findViewById(R.id.textView2);
-                            if (textView22 != null) {
+                            TextView textView2 = rootView.findViewById(R.id.textView2);
+                            if (textView2 != null) {
                                 // The root is cast to ConstraintLayout; another root type throws
                                 // ClassCastException here.
-                                return new FragmentSimilarsBinding((ConstraintLayout) rootView2, guideline122, infoButton2, simsRec2, spinner22, textView3, textView22);
+                                return new FragmentSimilarsBinding((ConstraintLayout) rootView, guideline12, infoButton, simsRec, spinner2, textView, textView2);
                             }
                         }
                     }
                 }
             }
         }
-        throw new NullPointerException("Missing required view with ID: ".concat(rootView2.getResources().getResourceName(i)));
+        throw new NullPointerException("Missing required view with ID: ".concat(rootView.getResources().getResourceName(i)));
     }
 }

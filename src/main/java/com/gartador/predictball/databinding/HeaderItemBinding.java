@@ -17,9 +17,9 @@ public final class HeaderItemBinding implements ViewBinding {
     private final ConstraintLayout rootView;
     public final TextView textViewHeader;
 
-    private HeaderItemBinding(ConstraintLayout rootView2, TextView textViewHeader2) {
-        this.rootView = rootView2;
-        this.textViewHeader = textViewHeader2;
+    private HeaderItemBinding(ConstraintLayout rootView, TextView textViewHeader) {
+        this.rootView = rootView;
+        this.textViewHeader = textViewHeader;
     }
 
     @Override
@@ -28,7 +28,7 @@ public final class HeaderItemBinding implements ViewBinding {
     }
 
     public static HeaderItemBinding inflate(LayoutInflater inflater) {
-        return inflate(inflater, (ViewGroup) null, false);
+        return inflate(inflater, null, false);
     }
 
     /**
@@ -43,13 +43,13 @@ public final class HeaderItemBinding implements ViewBinding {
         return bind(root);
     }
 
-    public static HeaderItemBinding bind(View rootView2) {
-        TextView textViewHeader2 = (TextView) rootView2.findViewById(R.id.textViewHeader);
-        if (textViewHeader2 != null) {
-            return new HeaderItemBinding((ConstraintLayout) rootView2, textViewHeader2);
+    public static HeaderItemBinding bind(View rootView) {
+        TextView textViewHeader = rootView.findViewById(R.id.textViewHeader);
+        if (textViewHeader != null) {
+            return new HeaderItemBinding((ConstraintLayout) rootView, textViewHeader);
         }
         // With only one lookup, the missing ID is always textViewHeader, so no tracking variable
         // is needed.
-        throw new NullPointerException("Missing required view with ID: ".concat(rootView2.getResources().getResourceName(R.id.textViewHeader)));
+        throw new NullPointerException("Missing required view with ID: ".concat(rootView.getResources().getResourceName(R.id.textViewHeader)));
     }
 }

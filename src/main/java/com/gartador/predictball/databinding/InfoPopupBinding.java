@@ -21,11 +21,11 @@ public final class InfoPopupBinding implements ViewBinding {
     public final ScrollView scrollView2;
     private final ConstraintLayout rootView;
 
-    private InfoPopupBinding(ConstraintLayout rootView2, Button closePop2, TextView infoText2, ScrollView scrollView22) {
-        this.rootView = rootView2;
-        this.closePop = closePop2;
-        this.infoText = infoText2;
-        this.scrollView2 = scrollView22;
+    private InfoPopupBinding(ConstraintLayout rootView, Button closePop, TextView infoText, ScrollView scrollView2) {
+        this.rootView = rootView;
+        this.closePop = closePop;
+        this.infoText = infoText;
+        this.scrollView2 = scrollView2;
     }
 
     @Override
@@ -34,7 +34,7 @@ public final class InfoPopupBinding implements ViewBinding {
     }
 
     public static InfoPopupBinding inflate(LayoutInflater inflater) {
-        return inflate(inflater, (ViewGroup) null, false);
+        return inflate(inflater, null, false);
     }
 
     public static InfoPopupBinding inflate(LayoutInflater inflater, ViewGroup parent, boolean attachToParent) {
@@ -49,23 +49,23 @@ public final class InfoPopupBinding implements ViewBinding {
      * i follows the lookup in progress, closePop, then infoText, then scrollView2. A null result
      * stops the chain and reports that ID.
      */
-    public static InfoPopupBinding bind(View rootView2) {
+    public static InfoPopupBinding bind(View rootView) {
         int i = R.id.closePop;
-        Button closePop2 = (Button) rootView2.findViewById(R.id.closePop);
-        if (closePop2 != null) {
+        Button closePop = rootView.findViewById(R.id.closePop);
+        if (closePop != null) {
             i = R.id.infoText;
-            TextView infoText2 = (TextView) rootView2.findViewById(R.id.infoText);
-            if (infoText2 != null) {
+            TextView infoText = rootView.findViewById(R.id.infoText);
+            if (infoText != null) {
                 i = R.id.scrollView2;
-                ScrollView scrollView22 = (ScrollView) rootView2.findViewById(R.id.scrollView2);
-                if (scrollView22 != null) {
+                ScrollView scrollView2 = rootView.findViewById(R.id.scrollView2);
+                if (scrollView2 != null) {
                     // The root is cast to ConstraintLayout, so a layout with another root type
                     // throws ClassCastException here.
-                    return new InfoPopupBinding((ConstraintLayout) rootView2, closePop2, infoText2, scrollView22);
+                    return new InfoPopupBinding((ConstraintLayout) rootView, closePop, infoText, scrollView2);
                 }
             }
         }
         // Only reached when a lookup returned null; the message names the resource held in i.
-        throw new NullPointerException("Missing required view with ID: ".concat(rootView2.getResources().getResourceName(i)));
+        throw new NullPointerException("Missing required view with ID: ".concat(rootView.getResources().getResourceName(i)));
     }
 }
