@@ -34,7 +34,7 @@ import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowToast
 import android.os.Looper
 
-/** Jobs 5 to 10: from a fixture row to the ads, table and similar-matches screens and back. */
+/** From a fixture row to the ads, table and similar-matches screens and back. */
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "w411dp-h891dp")
 class ScreensTest {
