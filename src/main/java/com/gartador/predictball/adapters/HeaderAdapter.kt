@@ -13,9 +13,9 @@ import com.gartador.predictball.HeaderObs
 import com.gartador.predictball.R
 
 /**
- * Header labels that scroll the lm RecyclerView to the position that obs.map gives for each label.
+ * Header labels that scroll the fixtureRec RecyclerView to the position that obs.map gives for each label.
  */
-class HeaderAdapter(private val obs: HeaderObs, private val lm: RecyclerView, private val context: Context) :
+class HeaderAdapter(private val obs: HeaderObs, private val fixtureRec: RecyclerView, private val context: Context) :
     RecyclerView.Adapter<HeaderAdapter.HeaderListHolder>() {
 
 
@@ -45,16 +45,16 @@ class HeaderAdapter(private val obs: HeaderObs, private val lm: RecyclerView, pr
     }
 
     override fun onBindViewHolder(holder: HeaderListHolder, p: Int) {
-        val s = obs.list[p]
-        val integer = obs.map[s]
+        val label = obs.list[p]
+        val firstRow = obs.map[label]
 
         holder.itemView.setOnClickListener {
             // A label missing from the map scrolls to position 0.
-            smoothScroller.targetPosition = integer ?: 0
-            lm.layoutManager?.startSmoothScroll(smoothScroller)
+            smoothScroller.targetPosition = firstRow ?: 0
+            fixtureRec.layoutManager?.startSmoothScroll(smoothScroller)
         }
 
-        holder.leagueText.text = s
+        holder.leagueText.text = label
 
     }
 }

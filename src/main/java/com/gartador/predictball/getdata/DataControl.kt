@@ -46,7 +46,7 @@ class DataControl(private val roomController: RoomController, var context: Conte
                 // retried on the next call.
                 roomController.writeFix(raw) //write to cache db
                 // save data to preference shared
-                val downlTimes = context.getSharedPreferences("downDates", 0)
+                val downlTimes = context.getSharedPreferences("downDates", Context.MODE_PRIVATE)
                 val edit: SharedPreferences.Editor = downlTimes.edit()
                 edit.putInt("fixtMonth", month)
                 edit.putInt("fixtDate", day)
@@ -76,7 +76,7 @@ class DataControl(private val roomController: RoomController, var context: Conte
             val response = retrofit.getPosts(doc_id, apiKey, apiHost)
             // The month stamp is written before the response is checked, so a failed or empty
             // reply still blocks retries until the month changes.
-            val downlTimes = context.getSharedPreferences("downDates", 0)
+            val downlTimes = context.getSharedPreferences("downDates", Context.MODE_PRIVATE)
             val edit: SharedPreferences.Editor = downlTimes.edit()
             edit.putInt("hisMonth", month)
             edit.apply()
